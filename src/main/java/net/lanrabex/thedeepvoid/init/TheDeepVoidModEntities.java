@@ -20,7 +20,7 @@ public class TheDeepVoidModEntities {
 	 * The tracking range is 32 here, while the golem uses 64.
 	 */
 	public static final RegistryObject<EntityType<InfectedBeastEntity>> INFECTED_BEAST = register("infected_beast",
-			EntityType.Builder.m_20704_(InfectedBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32)
+			EntityType.Builder.<InfectedBeastEntity>m_20704_(InfectedBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32)
 					.setUpdateInterval(3).setCustomClientFactory(InfectedBeastEntity::new)
 					.m_20699_(0.9f, 1.2f));
 	/**
@@ -28,7 +28,7 @@ public class TheDeepVoidModEntities {
 	 * of 0.8 by 1.8.
 	 */
 	public static final RegistryObject<EntityType<RottenScrapGolemEntity>> ROTTEN_SCRAP_GOLEM = register("rotten_scrap_golem",
-			EntityType.Builder.m_20704_(RottenScrapGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<RottenScrapGolemEntity>m_20704_(RottenScrapGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RottenScrapGolemEntity::new)
 					.m_20719_()
 					.m_20699_(0.8f, 1.8f));

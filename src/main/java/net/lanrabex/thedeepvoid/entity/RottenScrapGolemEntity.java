@@ -1,0 +1,29 @@
+package net.lanrabex.thedeepvoid.entity;
+
+import net.lanrabex.thedeepvoid.init.TheDeepVoidModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RottenScrapGolemEntity extends Monster {
+	public RottenScrapGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDeepVoidModEntities.ROTTEN_SCRAP_GOLEM.get(), world);
+	}
+
+	public RottenScrapGolemEntity(EntityType<RottenScrapGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheDeepVoidModEntities.ROTTEN_SCRAP_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 7);
+	}
+}

@@ -1,0 +1,42 @@
+package net.lanrabex.thedeepvoid.item;
+
+import net.lanrabex.thedeepvoid.init.TheDeepVoidModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OxidizedBedrockPickaxeItem extends PickaxeItem {
+	/**
+	 * The tier of the whole tool family, shared by each of its tools.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1561;
+		}
+
+		public float m_6624_() {
+			return 8f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 10;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(TheDeepVoidModItems.OXIDIZED_BEDROCK_ITEM.get());
+		}
+	};
+
+	public OxidizedBedrockPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+package net.lanrabex.thedeepvoid.item;
+
+import net.lanrabex.thedeepvoid.init.TheDeepVoidModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RottenToolItem extends TieredItem {
+	/**
+	 * The tier of the whole tool family, shared by each of its tools.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 250;
+		}
+
+		public float m_6624_() {
+			return 6f;
+		}
+
+		public float m_6631_() {
+			return 2f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(TheDeepVoidModItems.ROTTEN_SCRAP.get());
+		}
+	};
+
+	public RottenToolItem() {
+		super(TIER, new Item.Properties());
+	}
+}

@@ -1,0 +1,147 @@
+package net.lanrabex.thedeepvoid;
+
+import static net.lanrabex.thedeepvoid.init.TheDeepVoidModEntities.INFECTED_BEAST;
+import static net.lanrabex.thedeepvoid.init.TheDeepVoidModEntities.ROTTEN_SCRAP_GOLEM;
+import static net.lanrabex.thedeepvoid.init.TheDeepVoidModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.ModHost;
+import net.lanrabex.thedeepvoid.client.model.Modelinfected_beast;
+import net.lanrabex.thedeepvoid.client.model.Modelrotten_scrap_golem;
+import net.lanrabex.thedeepvoid.init.TheDeepVoidModBlocks;
+import net.lanrabex.thedeepvoid.init.TheDeepVoidModFeatures;
+import net.lanrabex.thedeepvoid.init.TheDeepVoidModTabs;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.RegistryObject;
+
+class TheDeepVoidModTest {
+	static ModHost host;
+
+	@BeforeAll
+	static void load() throws Exception {
+		host = ModHost.load();
+	}
+
+	static String resource(String path) throws IOException {
+		return new String(TheDeepVoidModTest.class.getResourceAsStream("/" + path).readAllBytes());
+	}
+
+	@Test
+	void loadingRegistersEachEntryUnderTheModAndEachBlockItemUnderItsBlock() {
+		assertEquals("[sound_event=2, block=8, item=36, entity_type=2, worldgen/feature=7, creative_mode_tab=1]",
+				host.registries.entrySet().stream().map(registry -> registry.getKey() + "=" + registry.getValue().size()).toList().toString());
+		host.registries.values().forEach(entries -> entries.keySet().forEach(id -> assertEquals("the_deep_void", id.namespace())));
+		host.registries.get("block").forEach((id, block) -> assertSame(host.registries.get("item").get(id), assertInstanceOf(BlockItem.class, ((Block) block).m_5456_())));
+	}
+
+	@Test
+	void pressedDeadSoilDropsOneOfItselfWhenItsLootYieldsNothing() {
+		List<ItemStack> drops = TheDeepVoidModBlocks.PRESSED_DEAD_SOIL.get().m_49635_(null, null);
+		assertEquals(List.of(PRESSED_DEAD_SOIL.get(), 1), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_()));
+		assertEquals(1, drops.size());
+	}
+
+	@Test
+	void armourAndToolsAreRepairedByTheirOwnFamilysMaterialOnly() {
+		Map<RegistryObject<Item>, List<RegistryObject<Item>>> families = Map.of(FADING_FIBER, List.of(FADING_HELMET, FADING_CHESTPLATE),
+				INFECTED_LEATHER, List.of(REINFORCED_FADING_HELMET, REINFORCED_FADING_CHESTPLATE),
+				ROTTEN_SCRAP, List.of(ROTTEN_SCRAP_ARMOR_HELMET, ROTTEN_SCRAP_ARMOR_CHESTPLATE, ROTTEN_KNIFE, ROTTEN_SHOVEL, ROTTEN_AXE, ROTTEN_PICKAXE, ROTTEN_HOE, ROTTEN_TOOL),
+				OXIDIZED_BEDROCK_ITEM, List.of(OXIDIZED_BEDROCK_HELMET, OXIDIZED_BEDROCK_CHESTPLATE, OXIDIZED_BEDROCK_AXE, OXIDIZED_BEDROCK_PICKAXE, OXIDIZED_BEDROCK_SHOVEL));
+		families.forEach((own, pieces) -> pieces.forEach(piece -> families.keySet().forEach(material -> assertEquals(material == own,
+				piece.get().m_6832_(new ItemStack(piece.get()), new ItemStack(material.get())), piece.getId() + " repaired by " + material.getId()))));
+	}
+
+	@Test
+	void tabListsTheItemsInOrderUnderItsTitleWithTheTotemOfDoomAsIcon() throws IOException {
+		var tab = TheDeepVoidModTabs.THE_DEEP_VOID.get();
+		assertTrue(resource("assets/the_deep_void/lang/en_us.json").contains("\"item_group.the_deep_void.the_deep_void\":"));
+		assertEquals("item_group.the_deep_void.the_deep_void", tab.m_40786_().key());
+		assertSame(TOTEM_OF_DOOM.get(), tab.m_40787_().m_41720_());
+		assertEquals(List.copyOf(host.registries.get("item").values()), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void eachSoundHasItsEntryInSoundsJsonAndEachNamedFileExists() throws IOException {
+		String sounds = resource("assets/the_deep_void/sounds.json");
+		host.registries.get("sound_event").forEach((id, sound) -> assertTrue(id.equals(((SoundEvent) sound).m_11660_()) && sounds.contains("\"" + id.m_135815_() + "\": {"), id.toString()));
+		Matcher file = Pattern.compile("\"the_deep_void:(\\w+)\"").matcher(sounds);
+		int files = 0;
+		for (; file.find(); files++)
+			assertNotNull(getClass().getResource("/assets/the_deep_void/sounds/" + file.group(1) + ".ogg"), file.group());
+		assertEquals(2, files);
+	}
+
+	@Test
+	void entitiesHaveAttributesSpawnPlacementsAndClientFactories() {
+		for (EntityType<?> type : List.of(INFECTED_BEAST.get(), ROTTEN_SCRAP_GOLEM.get())) {
+			assertEquals(4, host.attributes.get(type).instances().size());
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), new ServerLevel()).m_6095_());
+		}
+		assertEquals(List.of(false, true), List.of(INFECTED_BEAST.get().m_20672_(), ROTTEN_SCRAP_GOLEM.get().m_20672_()));
+	}
+
+	@Test
+	void renderersBakeTheirModelsAndTurnDegreesToRadiansAndSwingLimbsInPairs() {
+		var beast = (Modelinfected_beast<?>) ((MobRenderer<?, ?>) host.renderers.get(INFECTED_BEAST.get())).m_7200_();
+		beast.m_6973_(null, 0.0F, 1.0F, 0.0F, 90.0F, 0.0F);
+		assertEquals(1.571F, beast.head.f_104204_, 0.001F);
+		assertEquals(List.of(1.0F, 1.0F, -1.0F, -1.0F), List.of(beast.right_leg.f_104203_, beast.left_back_leg.f_104203_, beast.left_leg.f_104203_, beast.right_back_leg.f_104203_));
+		assertInstanceOf(Modelrotten_scrap_golem.class, ((MobRenderer<?, ?>) host.renderers.get(ROTTEN_SCRAP_GOLEM.get())).m_7200_());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void structureFeaturesPlaceTheirOwnTemplateAtTheOrigin() {
+		List<Object> placed = new ArrayList<>();
+		var level = new ServerLevel() {
+			@Override
+			public StructureTemplateManager m_215082_() {
+				return new StructureTemplateManager() {
+					@Override
+					public StructureTemplate m_230359_(ResourceLocation id) {
+						placed.add(id);
+						return new StructureTemplate() {
+							@Override
+							public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+								return placed.add(pos);
+							}
+						};
+					}
+				};
+			}
+		};
+		BlockPos origin = new BlockPos(3, 70, -5);
+		for (var feature : List.of(TheDeepVoidModFeatures.VOID_MONOLITH, TheDeepVoidModFeatures.VOID_SARCOPHAGUS))
+			assertTrue(((Feature<Object>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, origin)));
+		assertEquals(List.of(new ResourceLocation("the_deep_void:void_monolith"), origin, new ResourceLocation("the_deep_void:void_sarcophagus"), origin), placed);
+	}
+}

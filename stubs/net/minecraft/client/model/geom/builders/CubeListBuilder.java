@@ -1,0 +1,17 @@
+// Stand-in for the game's type.
+package net.minecraft.client.model.geom.builders;
+
+// Cubes are only drawn, and drawing is the game's: the builder keeps none.
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		return this;
+	}
+}

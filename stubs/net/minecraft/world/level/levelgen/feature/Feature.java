@@ -1,0 +1,14 @@
+// Stand-in for the game's type.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	// Placement is the game's: here it places nothing.
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
+	}
+}
