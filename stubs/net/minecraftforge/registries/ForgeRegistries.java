@@ -1,4 +1,4 @@
-// Stand-in for Forge's type.
+// Stand-in for Forge's type: each registry is named by its key.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -11,14 +11,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
-	public static final IForgeRegistry<Block> BLOCKS = registry("block");
-	public static final IForgeRegistry<Item> ITEMS = registry("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
-	public static final IForgeRegistry<Feature<?>> FEATURES = registry("worldgen/feature");
-
-	private static <V> IForgeRegistry<V> registry(String name) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-		return () -> key;
-	}
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = ResourceKey.m_135788_(new ResourceLocation("sound_event"));
+	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
+	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.m_135788_(new ResourceLocation("item"));
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
+	public static final ResourceKey<Registry<Feature<?>>> FEATURES = ResourceKey.m_135788_(new ResourceLocation("worldgen/feature"));
 }

@@ -16,7 +16,6 @@ public class IEventBus {
 		});
 	}
 
-	// A class is registered through its static @SubscribeEvent methods, each taking its event.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,44 +1,30 @@
 package net.lanrabex.thedeepvoid;
 
-import static net.lanrabex.thedeepvoid.init.TheDeepVoidModEntities.INFECTED_BEAST;
-import static net.lanrabex.thedeepvoid.init.TheDeepVoidModEntities.ROTTEN_SCRAP_GOLEM;
+import static net.lanrabex.thedeepvoid.init.TheDeepVoidModEntities.*;
 import static net.lanrabex.thedeepvoid.init.TheDeepVoidModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import host.ModHost;
-import net.lanrabex.thedeepvoid.client.model.Modelinfected_beast;
-import net.lanrabex.thedeepvoid.client.model.Modelrotten_scrap_golem;
-import net.lanrabex.thedeepvoid.init.TheDeepVoidModBlocks;
-import net.lanrabex.thedeepvoid.init.TheDeepVoidModFeatures;
-import net.lanrabex.thedeepvoid.init.TheDeepVoidModTabs;
+import net.lanrabex.thedeepvoid.client.model.*;
+import net.lanrabex.thedeepvoid.init.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -51,7 +37,7 @@ class TheDeepVoidModTest {
 	}
 
 	static String resource(String path) throws IOException {
-		return new String(TheDeepVoidModTest.class.getResourceAsStream("/" + path).readAllBytes());
+		return new String(TheDeepVoidModTest.class.getResourceAsStream("/assets/the_deep_void/" + path).readAllBytes());
 	}
 
 	@Test
@@ -65,8 +51,7 @@ class TheDeepVoidModTest {
 	@Test
 	void pressedDeadSoilDropsOneOfItselfWhenItsLootYieldsNothing() {
 		List<ItemStack> drops = TheDeepVoidModBlocks.PRESSED_DEAD_SOIL.get().m_49635_(null, null);
-		assertEquals(List.of(PRESSED_DEAD_SOIL.get(), 1), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_()));
-		assertEquals(1, drops.size());
+		assertEquals(List.of(PRESSED_DEAD_SOIL.get(), 1, 1), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_(), drops.size()));
 	}
 
 	@Test
@@ -82,7 +67,7 @@ class TheDeepVoidModTest {
 	@Test
 	void tabListsTheItemsInOrderUnderItsTitleWithTheTotemOfDoomAsIcon() throws IOException {
 		var tab = TheDeepVoidModTabs.THE_DEEP_VOID.get();
-		assertTrue(resource("assets/the_deep_void/lang/en_us.json").contains("\"item_group.the_deep_void.the_deep_void\":"));
+		assertTrue(resource("lang/en_us.json").contains("\"" + tab.m_40786_().key() + "\":"));
 		assertEquals("item_group.the_deep_void.the_deep_void", tab.m_40786_().key());
 		assertSame(TOTEM_OF_DOOM.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.copyOf(host.registries.get("item").values()), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
@@ -90,7 +75,7 @@ class TheDeepVoidModTest {
 
 	@Test
 	void eachSoundHasItsEntryInSoundsJsonAndEachNamedFileExists() throws IOException {
-		String sounds = resource("assets/the_deep_void/sounds.json");
+		String sounds = resource("sounds.json");
 		host.registries.get("sound_event").forEach((id, sound) -> assertTrue(id.equals(((SoundEvent) sound).m_11660_()) && sounds.contains("\"" + id.m_135815_() + "\": {"), id.toString()));
 		Matcher file = Pattern.compile("\"the_deep_void:(\\w+)\"").matcher(sounds);
 		int files = 0;
@@ -110,12 +95,12 @@ class TheDeepVoidModTest {
 	}
 
 	@Test
-	void renderersBakeTheirModelsAndTurnDegreesToRadiansAndSwingLimbsInPairs() {
+	void renderersBakeTheirModelsThatTurnDegreesToRadiansAndSwingDiagonalLegsTogether() {
+		assertInstanceOf(Modelrotten_scrap_golem.class, ((MobRenderer<?, ?>) host.renderers.get(ROTTEN_SCRAP_GOLEM.get())).m_7200_());
 		var beast = (Modelinfected_beast<?>) ((MobRenderer<?, ?>) host.renderers.get(INFECTED_BEAST.get())).m_7200_();
 		beast.m_6973_(null, 0.0F, 1.0F, 0.0F, 90.0F, 0.0F);
 		assertEquals(1.571F, beast.head.f_104204_, 0.001F);
 		assertEquals(List.of(1.0F, 1.0F, -1.0F, -1.0F), List.of(beast.right_leg.f_104203_, beast.left_back_leg.f_104203_, beast.left_leg.f_104203_, beast.right_back_leg.f_104203_));
-		assertInstanceOf(Modelrotten_scrap_golem.class, ((MobRenderer<?, ?>) host.renderers.get(ROTTEN_SCRAP_GOLEM.get())).m_7200_());
 	}
 
 	@Test

@@ -23,7 +23,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	// Drawing is the game's: here it draws nothing.
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's type: a part's pose is only drawn, and drawing is the game's.
+// Stand-in for the game's type.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

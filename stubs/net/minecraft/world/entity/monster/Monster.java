@@ -19,7 +19,6 @@ public abstract class Monster extends Entity {
 		return new AttributeSupplier.Builder();
 	}
 
-	// Spawn rules are the game's: nothing spawns here.
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return false;
 	}

@@ -20,7 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.get(this);
 	}
 
-	// Loot tables are the game's: here every block's loot yields nothing.
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return new ArrayList<>();
 	}

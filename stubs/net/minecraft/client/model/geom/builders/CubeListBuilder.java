@@ -1,7 +1,6 @@
 // Stand-in for the game's type.
 package net.minecraft.client.model.geom.builders;
 
-// Cubes are only drawn, and drawing is the game's: the builder keeps none.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

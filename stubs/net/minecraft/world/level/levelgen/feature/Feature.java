@@ -7,7 +7,6 @@ public class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}
 
-	// Placement is the game's: here it places nothing.
 	public boolean m_142674_(FeaturePlaceContext<FC> context) {
 		return false;
 	}

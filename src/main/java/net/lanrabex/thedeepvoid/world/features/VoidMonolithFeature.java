@@ -8,13 +8,23 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class VoidMonolithFeature extends Feature<NoneFeatureConfiguration> {
+	private final String template;
+
 	public VoidMonolithFeature() {
+		this("void_monolith");
+	}
+
+	/**
+	 * A feature that places the structure template of this name at its origin.
+	 */
+	protected VoidMonolithFeature(String template) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.template = template;
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("the_deep_void", "void_monolith"));
-		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		StructureTemplate structure = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("the_deep_void", template));
+		return structure.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
