@@ -1,4 +1,4 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,19 +1,21 @@
-// Stand-in for Forge's type: each registry is named by its key.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = ResourceKey.m_135788_(new ResourceLocation("sound_event"));
-	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
-	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.m_135788_(new ResourceLocation("item"));
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
-	public static final ResourceKey<Registry<Feature<?>>> FEATURES = ResourceKey.m_135788_(new ResourceLocation("worldgen/feature"));
+	public static final ResourceKey<SoundEvent> SOUND_EVENTS = key("sound_event");
+	public static final ResourceKey<Block> BLOCKS = key("block");
+	public static final ResourceKey<Item> ITEMS = key("item");
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = key("entity_type");
+	public static final ResourceKey<Feature<?>> FEATURES = key("worldgen/feature");
+
+	private static <T> ResourceKey<T> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
+	}
 }

@@ -1,24 +1,21 @@
-// Stand-in for Forge's type.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
 
-public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+public class RegisterEvent {
+	private final ResourceKey<?> registryKey;
 	private final Map<ResourceLocation, Object> registry;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
+	public RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> registry) {
 		this.registryKey = registryKey;
 		this.registry = registry;
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			registry.put(name, valueSupplier.get());
 	}

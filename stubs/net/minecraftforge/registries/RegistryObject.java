@@ -1,10 +1,10 @@
-// Stand-in for Forge's type.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
@@ -14,7 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}

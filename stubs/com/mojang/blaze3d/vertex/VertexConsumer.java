@@ -1,4 +1,4 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

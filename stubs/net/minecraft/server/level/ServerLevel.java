@@ -1,19 +1,15 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}
 
 	public StructureTemplateManager m_215082_() {
-		return structureManager;
+		return new StructureTemplateManager();
 	}
 }

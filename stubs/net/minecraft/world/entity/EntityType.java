@@ -1,10 +1,10 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
@@ -18,7 +18,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(packet, level);
+		return builder.customClientFactory.apply(packet, level);
 	}
 
 	public boolean m_20672_() {
@@ -41,8 +41,8 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private boolean fireImmune;
-		private float width = 0.6F;
-		private float height = 1.8F;
+		private float width;
+		private float height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;

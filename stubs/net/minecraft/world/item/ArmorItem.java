@@ -1,4 +1,4 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -9,7 +9,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
-	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
 	}

@@ -1,13 +1,11 @@
-// Stand-in for the game's type.
+// Game stand-in: the tab is its own builder.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private Component displayName;
@@ -15,8 +13,27 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component displayName) {
+		this.displayName = displayName;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> iconGenerator) {
+		this.iconGenerator = iconGenerator;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public Component m_40786_() {
@@ -28,35 +45,11 @@ public class CreativeModeTab {
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public Collection<ItemStack> m_260957_() {
 		return displayItems;
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component displayName) {
-			tab.displayName = displayName;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			tab.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
 	}
 
 	public record ItemDisplayParameters() {

@@ -1,11 +1,10 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -13,7 +12,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

@@ -1,7 +1,7 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record ItemStack(Item m_41720_, int m_41613_) {
 	public ItemStack(ItemLike item) {

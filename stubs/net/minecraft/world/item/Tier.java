@@ -1,7 +1,7 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	Ingredient m_6282_();

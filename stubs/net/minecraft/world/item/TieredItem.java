@@ -1,4 +1,4 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -9,7 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return tier.m_6282_().test(repair) || super.m_6832_(toRepair, repair);
 	}

@@ -1,19 +1,15 @@
-// Stand-in for Forge's type.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
-public abstract class EntityRenderersEvent extends Event {
+public abstract class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 

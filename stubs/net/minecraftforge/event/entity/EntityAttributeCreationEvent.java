@@ -1,13 +1,12 @@
-// Stand-in for Forge's type.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent {
 	private final Map<EntityType<?>, AttributeSupplier> map;
 
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {

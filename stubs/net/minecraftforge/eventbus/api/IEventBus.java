@@ -1,15 +1,14 @@
-// Stand-in for Forge's type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
 				listener.accept(eventType.cast(event));
@@ -19,7 +18,7 @@ public class IEventBus {
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
@@ -28,7 +27,7 @@ public class IEventBus {
 				});
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		listeners.forEach(listener -> listener.accept(event));
 	}
 }

@@ -1,26 +1,18 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(List.of(items).stream().map(ItemLike::m_5456_).toList());
+		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.m_41720_());
+		return items.contains(stack.m_41720_());
 	}
 }

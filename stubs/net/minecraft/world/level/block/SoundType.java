@@ -1,9 +1,6 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56739_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType();
 }

@@ -1,11 +1,4 @@
 package net.lanrabex.thedeepvoid.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class FadingGrassBlock extends BushBlock {
-    public FadingGrassBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
-    }
+public class FadingGrassBlock extends FadingCloverBlock {
 }

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class OxidizedBedrockPickaxeItem extends PickaxeItem {
-	/**
-	 * The tier of the whole tool family, shared by each of its tools.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 1561;

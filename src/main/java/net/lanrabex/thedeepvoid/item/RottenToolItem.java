@@ -7,9 +7,6 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RottenToolItem extends TieredItem {
-	/**
-	 * The tier of the whole tool family, shared by each of its tools.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 250;

@@ -10,29 +10,24 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * One material for each armour family, repaired with the family's own material item.
- */
 public enum TheDeepVoidArmorMaterials implements ArmorMaterial {
-	FADING("fading", 55, 80, 1, 3, 15, 0f, TheDeepVoidModItems.FADING_FIBER),
-	REINFORCED_FADING("reinforced_fading", 165, 240, 2, 5, 12, 0f, TheDeepVoidModItems.INFECTED_LEATHER),
-	ROTTEN_SCRAP_ARMOR("rotten_scrap_armor", 165, 240, 2, 6, 9, 0f, TheDeepVoidModItems.ROTTEN_SCRAP),
-	OXIDIZED_BEDROCK("oxidized_bedrock", 363, 528, 3, 8, 10, 2f, TheDeepVoidModItems.OXIDIZED_BEDROCK_ITEM);
+	FADING("fading", 5, 1, 3, 15, 0f, TheDeepVoidModItems.FADING_FIBER),
+	REINFORCED_FADING("reinforced_fading", 15, 2, 5, 12, 0f, TheDeepVoidModItems.INFECTED_LEATHER),
+	ROTTEN_SCRAP_ARMOR("rotten_scrap_armor", 15, 2, 6, 9, 0f, TheDeepVoidModItems.ROTTEN_SCRAP),
+	OXIDIZED_BEDROCK("oxidized_bedrock", 33, 3, 8, 10, 2f, TheDeepVoidModItems.OXIDIZED_BEDROCK_ITEM);
 
 	private final String name;
-	private final int helmetDurability;
-	private final int chestplateDurability;
+	private final int durabilityMultiplier;
 	private final int helmetDefense;
 	private final int chestplateDefense;
 	private final int enchantmentValue;
 	private final float toughness;
 	private final Supplier<Item> repairItem;
 
-	TheDeepVoidArmorMaterials(String name, int helmetDurability, int chestplateDurability, int helmetDefense, int chestplateDefense, int enchantmentValue, float toughness,
+	TheDeepVoidArmorMaterials(String name, int durabilityMultiplier, int helmetDefense, int chestplateDefense, int enchantmentValue, float toughness,
 			Supplier<Item> repairItem) {
 		this.name = name;
-		this.helmetDurability = helmetDurability;
-		this.chestplateDurability = chestplateDurability;
+		this.durabilityMultiplier = durabilityMultiplier;
 		this.helmetDefense = helmetDefense;
 		this.chestplateDefense = chestplateDefense;
 		this.enchantmentValue = enchantmentValue;
@@ -41,7 +36,7 @@ public enum TheDeepVoidArmorMaterials implements ArmorMaterial {
 	}
 
 	public int m_266425_(ArmorItem.Type type) {
-		return type == ArmorItem.Type.HELMET ? helmetDurability : chestplateDurability;
+		return (type == ArmorItem.Type.HELMET ? 11 : 16) * durabilityMultiplier;
 	}
 
 	public int m_7366_(ArmorItem.Type type) {

@@ -1,8 +1,7 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public static class Builder {

@@ -14,9 +14,6 @@ public class VoidMonolithFeature extends Feature<NoneFeatureConfiguration> {
 		this("void_monolith");
 	}
 
-	/**
-	 * A feature that places the structure template of this name at its origin.
-	 */
 	protected VoidMonolithFeature(String template) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.template = template;

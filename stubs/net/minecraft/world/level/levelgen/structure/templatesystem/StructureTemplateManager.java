@@ -1,15 +1,10 @@
-// Stand-in for the game's type.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
-	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
-
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
+		return new StructureTemplate();
 	}
 }

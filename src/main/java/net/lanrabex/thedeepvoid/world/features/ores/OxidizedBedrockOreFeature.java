@@ -1,10 +1,4 @@
 package net.lanrabex.thedeepvoid.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class OxidizedBedrockOreFeature extends OreFeature {
-	public OxidizedBedrockOreFeature() {
-		super(OreConfiguration.f_67837_);
-	}
+public class OxidizedBedrockOreFeature extends ScrapSoilFeature {
 }
