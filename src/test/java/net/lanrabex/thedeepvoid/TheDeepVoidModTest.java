@@ -94,6 +94,7 @@ class TheDeepVoidModTest {
 
 	@Test
 	void renderersBakeTheirModelsThatTurnDegreesToRadiansAndSwingDiagonalLegsTogether() {
+		assertInstanceOf(Modelrotten_scrap_golem.class, ((MobRenderer<?, ?>) host.renderers.get(ROTTEN_SCRAP_GOLEM.get())).m_7200_());
 		var beast = (Modelinfected_beast<?>) ((MobRenderer<?, ?>) host.renderers.get(INFECTED_BEAST.get())).m_7200_();
 		beast.m_6973_(null, 0.0F, 1.0F, 0.0F, 90.0F, 0.0F);
 		assertEquals(1.571F, beast.head.f_104204_, 0.001F);
