@@ -82,10 +82,10 @@ public class Modelinfected_beast<T extends Entity> extends EntityModel<T> {
 	}
 	
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Incoming yaw and pitch are in degrees; dividing by 57.295776 (180/pi) gives radians, so
+		// Incoming yaw and pitch are in degrees; dividing by Mth.f_144834_ (180/pi) gives radians, so
 		// 90 degrees becomes about 1.571.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.head.f_104203_ = headPitch / Mth.f_144834_;
 		// Each leg swings with the cosine of limbSwing scaled by limbSwingAmount, so when the
 		// amount is 0 every leg rests at 0.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
