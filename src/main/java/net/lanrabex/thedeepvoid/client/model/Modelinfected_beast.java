@@ -88,11 +88,11 @@ public class Modelinfected_beast<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / Mth.f_144834_;
 		// Each leg swings with the cosine of limbSwing scaled by limbSwingAmount, so when the
 		// amount is 0 every leg rests at 0.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The right front leg and left back leg share a positive sign and the other two are
 		// negated, so diagonal legs move together.
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_back_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_back_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

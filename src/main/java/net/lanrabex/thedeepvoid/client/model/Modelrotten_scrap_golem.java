@@ -66,9 +66,9 @@ public class Modelrotten_scrap_golem<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / Mth.f_144834_;
 		this.head.f_104203_ = headPitch / Mth.f_144834_;
 		// Each arm swings against the leg on its own side.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+		this.right_arm.f_104203_ = -Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
