@@ -44,7 +44,7 @@ public class TheDeepVoidModItems {
 	 * Registry names must be unique lowercase paths within the namespace; registering the same
 	 * name twice fails when the register is applied.
 	 */
-	public static final RegistryObject<Item> TOTEM_OF_DOOM = REGISTRY.register("totem_of_doom", () -> new TotemOfDoomItem());
+	public static final RegistryObject<Item> TOTEM_OF_DOOM = REGISTRY.register("totem_of_doom", TotemOfDoomItem::new);
 	public static final RegistryObject<Item> TOTEM_OF_AWARENESS = REGISTRY.register("totem_of_awareness", TotemOfAwarenessItem::new);
 	/**
 	 * Block items reuse the block's own path as their id, so these lines depend on the block
